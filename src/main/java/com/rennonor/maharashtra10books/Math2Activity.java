@@ -103,7 +103,7 @@ public class Math2Activity extends AppCompatActivity {
         ob3.setSolutionCaption(solutionCaption);
         ob3.setNumericalCaption(numericalsCaption);
         ob3.setQustionBankCaption(questionBankCaption);
-        ob3.setTextbookLink("1yIZC4EAaOSqk1DJ9qJCI5H5d5MU");
+        ob3.setTextbookLink("1yIZC4EAaOSqk1DJ9qJCI5H5d5MU-XiNi");
         ob3.setSolutionLink("1bPaz6S4iumtuUUGgZWoPIjJx4QQ2qIVK");
         ob3.setQuestionBankLink("");
         ob3.setNumericalLink("");

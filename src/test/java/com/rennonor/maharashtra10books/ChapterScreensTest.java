@@ -48,6 +48,8 @@ public class ChapterScreensTest {
         assertOpens(row.btnSolution, "11E-f1C1zZHxoA1ODgg2wJ0myHdkQ5dvI");
         assertOpens(row.btnQuestionBank, "1O3IgHUVl_rNQ_FH8WSZ42Db0cGMQlJRc");
         assertOpens(row.btnNumericals, "1O6y1MhTiKT42JH44TStMOGj8vSBZ23x-");
+        // Geometry's Circle row opens its whole Drive id, not a cut-short one.
+        assertOpens(row(Math2Activity.class, R.id.math2Rcv, 2).btnTextbook, "1yIZC4EAaOSqk1DJ9qJCI5H5d5MU-XiNi");
     }
 
     /** Opens the screen, lays out all of its rows and gives back the one at position. */
