@@ -28,7 +28,7 @@ public class EnglishActivity extends AppCompatActivity {
         // The layout has to be inflated before findViewById runs. Otherwise the lookup below
         // returns null and the setLayoutManager call throws a NullPointerException.
         setContentView(R.layout.activity_english);
-        EnglishRcv = (RecyclerView) findViewById(R.id.EnglishRcv);
+        EnglishRcv = findViewById(R.id.EnglishRcv);
         // Without a layout manager, RecyclerView lays out no children. The adapter would be
         // attached, but no rows would be drawn.
         EnglishRcv.setLayoutManager(new LinearLayoutManager(this));

@@ -27,7 +27,7 @@ public class GeographyActivity extends AppCompatActivity {
         // the next line throws.
         setContentView(R.layout.activity_geography);
 
-        GeographyRcv = (RecyclerView) findViewById(R.id.GeographyRcv);
+        GeographyRcv = findViewById(R.id.GeographyRcv);
         // A RecyclerView lays out no rows until it has a layout manager, so this must stay before
         // the adapter is attached.
         GeographyRcv.setLayoutManager(new LinearLayoutManager(this));

@@ -29,7 +29,7 @@ public class HistoryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_history);
 
         // 1 recyclerview present in layout
-        historyRcv=(RecyclerView)findViewById(R.id.historyRcv);
+        historyRcv=findViewById(R.id.historyRcv);
 
         // 2 layoutmanager
         historyRcv.setLayoutManager(new LinearLayoutManager(this));

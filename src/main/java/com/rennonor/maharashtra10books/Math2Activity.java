@@ -49,7 +49,7 @@ public class Math2Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        math2Rcv = (RecyclerView) findViewById(R.id.math2Rcv);
+        math2Rcv = findViewById(R.id.math2Rcv);
         // Without a layout manager, RecyclerView lays out no rows.
         math2Rcv.setLayoutManager(new LinearLayoutManager(this));
         // The adapter gets the application context rather than this activity, so it cannot keep

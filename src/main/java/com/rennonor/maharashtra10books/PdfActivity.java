@@ -30,7 +30,7 @@ public class PdfActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf);
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // The launching intent must carry extras with a "key" string. With no extras at all this
         // is null, and building the URL below throws.
         Bundle extras = getIntent().getExtras();

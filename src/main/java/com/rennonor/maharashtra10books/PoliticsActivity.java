@@ -28,7 +28,7 @@ public class PoliticsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_politics);
-        politicsRcv=(RecyclerView) findViewById(R.id.politicsRcv);
+        politicsRcv=findViewById(R.id.politicsRcv);
         // Without a layout manager, RecyclerView lays out no rows.
         politicsRcv.setLayoutManager(new LinearLayoutManager(this));
         // dataqueue() runs once per onCreate, so the list is rebuilt whenever the activity is

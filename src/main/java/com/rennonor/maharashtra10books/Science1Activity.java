@@ -29,7 +29,7 @@ public class Science1Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_science1);
 
-        science1Rcv = (RecyclerView) findViewById(R.id.science1Rcv);
+        science1Rcv = findViewById(R.id.science1Rcv);
         // Without a layout manager, RecyclerView lays out no rows.
         science1Rcv.setLayoutManager(new LinearLayoutManager(this));
         // The adapter gets the application context, so it holds no reference to this activity.
