@@ -35,9 +35,9 @@ public class EnglishActivity extends AppCompatActivity {
         // The list is built on every onCreate. After a configuration change such as rotation, all
         // 25 models are created again. The adapter is given the application context, not this
         // activity.
-        makAdapter = new MakAdapter(this.dataqueue(), getApplicationContext());
+        makAdapter = new MakAdapter(dataqueue(), getApplicationContext());
         // The adapter is attached after the layout manager, so the first layout pass has both.
-        this.EnglishRcv.setAdapter(this.makAdapter);
+        EnglishRcv.setAdapter(makAdapter);
     }
     /**
      * Builds the fixed set of 25 chapter entries for this screen. Each call creates a new list and
