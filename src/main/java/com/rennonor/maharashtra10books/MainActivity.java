@@ -37,8 +37,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
          mAdView=findViewById(R.id.adView);
-         AdRequest adRequest=new AdRequest.Builder().build();
-         mAdView.loadAd(adRequest);
+         mAdView.loadAd(new AdRequest.Builder().build());
 
          //Interstitial
          mInterstitialAd=new InterstitialAd(this);

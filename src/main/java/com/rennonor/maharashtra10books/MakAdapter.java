@@ -53,9 +53,8 @@ public class MakAdapter extends RecyclerView.Adapter<MakViewHolder> {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(context, PdfActivity.class);
-                String URL = temp.getTextbookLink();
                 // The extra name "key" must match the name the receiving screen reads.
-                i.putExtra("key", URL);
+                i.putExtra("key", temp.getTextbookLink());
                 // Needed because the context is the application context; starting an activity from
                 // a non-activity context requires a new task.
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -68,8 +67,7 @@ public class MakAdapter extends RecyclerView.Adapter<MakViewHolder> {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(context, PdfActivity.class);
-                String URL = temp.getSolutionLink();
-                i.putExtra("key", URL);
+                i.putExtra("key", temp.getSolutionLink());
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(i);
 
@@ -80,8 +78,7 @@ public class MakAdapter extends RecyclerView.Adapter<MakViewHolder> {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(context, PdfActivity.class);
-                String URL = temp.getQuestionBankLink();
-                i.putExtra("key", URL);
+                i.putExtra("key", temp.getQuestionBankLink());
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(i);
 
@@ -93,8 +90,7 @@ public class MakAdapter extends RecyclerView.Adapter<MakViewHolder> {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(context, PdfActivity.class);
-                String URL = temp.getNumericalLink();
-                i.putExtra("key", URL);
+                i.putExtra("key", temp.getNumericalLink());
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(i);
 

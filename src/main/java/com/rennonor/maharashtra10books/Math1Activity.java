@@ -45,10 +45,9 @@ private AdView mAdView;
         });
         // adView must be present in activity_math1. This lookup has to come after setContentView.
         mAdView=findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
         // Each call to onCreate sends one new request. A recreated activity, for example after
         // rotation, requests again.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
 

@@ -46,8 +46,7 @@ public class Math2Activity extends AppCompatActivity {
         });
         // activity_math2 must contain a view with id adView, or loadAd below fails on null.
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         math2Rcv = findViewById(R.id.math2Rcv);
         // Without a layout manager, RecyclerView lays out no rows.

@@ -47,8 +47,7 @@ public class PdfActivity extends AppCompatActivity {
                 .asFile(new FileRequestListener<File>() {
                     @Override
                     public void onLoad(FileLoadRequest requests, FileResponse<File> response) {
-                        File loadedFile = response.getBody();
-                        pdfView.fromFile(loadedFile)
+                        pdfView.fromFile(response.getBody())
 
                                 .swipeHorizontal(true)
                                 .pageSnap(true)
