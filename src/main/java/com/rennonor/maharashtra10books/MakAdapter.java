@@ -38,7 +38,7 @@ public class MakAdapter extends RecyclerView.Adapter<MakViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull MakViewHolder holder, final int position) {
         // syncing data with UI
-        final MakModel temp=data.get(position);
+        final MakModel model=data.get(position);
         holder.title.setText(data.get(position).getTitle());
         holder.desc.setText(data.get(position).getDesc());
         holder.img.setImageResource(data.get(position).getImgname());
@@ -54,7 +54,7 @@ public class MakAdapter extends RecyclerView.Adapter<MakViewHolder> {
             public void onClick(View v) {
                 Intent i = new Intent(context, PdfActivity.class);
                 // The extra name "key" must match the name the receiving screen reads.
-                i.putExtra("key", temp.getTextbookLink());
+                i.putExtra("key", model.getTextbookLink());
                 // Needed because the context is the application context; starting an activity from
                 // a non-activity context requires a new task.
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -67,7 +67,7 @@ public class MakAdapter extends RecyclerView.Adapter<MakViewHolder> {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(context, PdfActivity.class);
-                i.putExtra("key", temp.getSolutionLink());
+                i.putExtra("key", model.getSolutionLink());
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(i);
 
@@ -78,7 +78,7 @@ public class MakAdapter extends RecyclerView.Adapter<MakViewHolder> {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(context, PdfActivity.class);
-                i.putExtra("key", temp.getQuestionBankLink());
+                i.putExtra("key", model.getQuestionBankLink());
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(i);
 
@@ -90,7 +90,7 @@ public class MakAdapter extends RecyclerView.Adapter<MakViewHolder> {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(context, PdfActivity.class);
-                i.putExtra("key", temp.getNumericalLink());
+                i.putExtra("key", model.getNumericalLink());
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(i);
 
