@@ -28,16 +28,12 @@ public class HistoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history);
 
-        // 1 recyclerview present in layout
         historyRcv=findViewById(R.id.historyRcv);
 
-        // 2 layoutmanager
         historyRcv.setLayoutManager(new LinearLayoutManager(this));
 
-        // 3 adaptor created
         makAdapter = new MakAdapter(dataqueue(),getApplicationContext());
 
-        // 4 set adapter
         historyRcv.setAdapter(makAdapter);
     }
     /**
