@@ -39,15 +39,15 @@ public class MakAdapter extends RecyclerView.Adapter<MakViewHolder> {
     public void onBindViewHolder(@NonNull MakViewHolder holder, final int position) {
         // syncing data with UI
         final MakModel model=data.get(position);
-        holder.title.setText(data.get(position).getTitle());
-        holder.desc.setText(data.get(position).getDesc());
-        holder.img.setImageResource(data.get(position).getImgname());
+        holder.title.setText(model.getTitle());
+        holder.desc.setText(model.getDesc());
+        holder.img.setImageResource(model.getImgname());
 
 
-        holder.btnTextbook.setText(data.get(position).getTextbookCaption());
-        holder.btnNumericals.setText(data.get(position).getNumericalCaption());
-        holder.btnSolution.setText(data.get(position).getSolutionCaption());
-        holder.btnQuestionBank.setText(data.get(position).getQustionBankCaption());
+        holder.btnTextbook.setText(model.getTextbookCaption());
+        holder.btnNumericals.setText(model.getNumericalCaption());
+        holder.btnSolution.setText(model.getSolutionCaption());
+        holder.btnQuestionBank.setText(model.getQustionBankCaption());
 
         holder.btnTextbook.setOnClickListener(new View.OnClickListener() {
             @Override
